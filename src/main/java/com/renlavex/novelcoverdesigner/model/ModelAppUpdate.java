@@ -1,0 +1,6 @@
+package com.renlavex.novelcoverdesigner.model;
+
+public class ModelAppUpdate {
+
+    public int versionCode;
+}

@@ -1,0 +1,6 @@
+package com.renlavex.novelcoverdesigner.tools;
+
+public class StaticUtils {
+
+    public static ClassLoader mApplicationContext = StaticUtils.class.getClassLoader();
+}

@@ -1,0 +1,1 @@
+{"value":"{versionCode:2}"}
