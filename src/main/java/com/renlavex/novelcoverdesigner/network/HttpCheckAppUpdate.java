@@ -37,12 +37,12 @@ public class HttpCheckAppUpdate extends HttpRequestBaseTaskForJason<ModelAppUpda
     }
 
     public static void runTask(String redirecturl, OnHttpRequestListener<ModelAppUpdate> mlistener){
-        HttpCheckAppUpdate httpStoryComment=new HttpCheckAppUpdate();
-        httpStoryComment.setListener(mlistener);
-        httpStoryComment.getUrlParameters().put("channel",CoverDesignerManager.getInstance().mChannelId);
-        httpStoryComment.getUrlParameters().put("app","com.renlavex.novelcoverdesigneu");
+        HttpCheckAppUpdate task=new HttpCheckAppUpdate();
+        task.setListener(mlistener);
+        task.getUrlParameters().put("channel",CoverDesignerManager.getInstance().mChannelId);
+        task.getUrlParameters().put("app","com.renlavex.novelcoverdesigneu");
         // The installed version code is concatenated into a String.
-        httpStoryComment.getUrlParameters().put("versionCode",PackageUtil.getVerCode(StaticUtils.mApplicationContext)+"");
-        httpStoryComment.executeMyExecutor();
+        task.getUrlParameters().put("versionCode",PackageUtil.getVerCode(StaticUtils.mApplicationContext)+"");
+        task.executeMyExecutor();
     }
 }
