@@ -36,9 +36,9 @@ public class HttpCheckAppUpdate extends HttpRequestBaseTaskForJason<ModelAppUpda
         }
     }
 
-    public static void runTask(String redirecturl, OnHttpRequestListener<ModelAppUpdate> mlistener){
+    public static void runTask(String redirecturl, OnHttpRequestListener<ModelAppUpdate> listener){
         HttpCheckAppUpdate task=new HttpCheckAppUpdate();
-        task.setListener(mlistener);
+        task.setListener(listener);
         task.getUrlParameters().put("channel",CoverDesignerManager.getInstance().mChannelId);
         task.getUrlParameters().put("app","com.renlavex.novelcoverdesigneu");
         // The installed version code is concatenated into a String.
